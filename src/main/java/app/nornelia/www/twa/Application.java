@@ -1,0 +1,11 @@
+package app.nornelia.www.twa;
+
+/**
+ * Adds nothing to the platform Application; onCreate only defers to the superclass.
+ */
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
