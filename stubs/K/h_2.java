@@ -1,0 +1,21 @@
+// Stand-in for androidbrowserhelper's LauncherActivity: opens the DEFAULT_URL meta-data in the browser.
+package K;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity {
+    protected Uri i() {
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
+                .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    }
+}
