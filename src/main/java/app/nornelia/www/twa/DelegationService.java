@@ -1,11 +1,9 @@
 package app.nornelia.www.twa;
 
-import K.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
-        // Only defers to e_2; this subclass adds no setup of its own.
+        // Only defers to the library; this subclass adds no setup of its own.
         super.onCreate();
     }
 }

@@ -1,7 +1,5 @@
 package app.nornelia.www.twa;
 
-import K.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -10,10 +8,10 @@ import android.os.Bundle;
 /**
  * Launcher activity; locks the orientation to portrait on API levels above 26.
  */
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
