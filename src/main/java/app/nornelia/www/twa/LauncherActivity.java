@@ -20,7 +20,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
         // Only strictly above API 26 is portrait requested, and it still follows the user's
         // rotation setting; API 26 and below leave orientation unspecified.
-        if( Build.VERSION.SDK_INT > 26 ) {
+        if( Build.VERSION.SDK_INT > Build.VERSION_CODES.O ) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
